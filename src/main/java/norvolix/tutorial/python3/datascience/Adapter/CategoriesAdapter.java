@@ -47,7 +47,7 @@ public class CategoriesAdapter extends BaseAdapter {
             convertView = inflater.inflate(R.layout.categories_list_item,null);
         }
 
-        TextView categoriesTitel = (TextView) convertView.findViewById(R.id.categories_titel);
+        TextView categoriesTitel = convertView.findViewById(R.id.categories_titel);
         categoriesTitel.setText(titel[position]);
 
         return convertView;

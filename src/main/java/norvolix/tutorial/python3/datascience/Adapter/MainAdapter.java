@@ -53,9 +53,9 @@ public class MainAdapter extends BaseAdapter {
             convertView = inflater.inflate(R.layout.main_list_item,null);
         }
 
-        ImageView mainImg = (ImageView) convertView.findViewById(R.id.main_img);
-        TextView mainTitel = (TextView) convertView.findViewById(R.id.main_titel);
-        LinearLayout color = (LinearLayout) convertView.findViewById(R.id.color);
+        ImageView mainImg = convertView.findViewById(R.id.main_img);
+        TextView mainTitel = convertView.findViewById(R.id.main_titel);
+        LinearLayout color = convertView.findViewById(R.id.color);
         mainImg.setImageResource(img[position]);
         mainTitel.setText(titel[position]);
         color.setBackgroundColor(colour[position]);

@@ -9,7 +9,6 @@ import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.unity3d.ads.IUnityAdsShowListener;
 import com.unity3d.ads.UnityAds;
 
 import norvolix.tutorial.python3.datascience.Adapter.CategoriesAdapter;
@@ -40,7 +39,7 @@ public class AdvanceTurorial extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_advance_turorial);
 
-        listView = (ListView)findViewById(R.id.gatting_started_list);
+        listView = findViewById(R.id.gatting_started_list);
         CategoriesAdapter adapter = new CategoriesAdapter(this,titel);
         listView.setAdapter(adapter);
 
@@ -55,7 +54,7 @@ public class AdvanceTurorial extends AppCompatActivity {
                 startActivity(intent);
 
                 if (UnityAds.isReady()) {
-                    UnityAds.show(AdvanceTurorial.this, "Interstitial_Android", (IUnityAdsShowListener) null);
+                    UnityAds.show(AdvanceTurorial.this, "Interstitial_Android", null);
                 }
 
             }
@@ -63,7 +62,7 @@ public class AdvanceTurorial extends AppCompatActivity {
     }
 
     private void loadBanner() {
-        LinearLayout bannerContainer = (LinearLayout) findViewById(R.id.ads_container);
+        LinearLayout bannerContainer = findViewById(R.id.ads_container);
         bannerContainer.removeAllViews();
         bannerContainer.addView(MainActivity.loadBannerAds(this));
     }

@@ -9,7 +9,6 @@ import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.unity3d.ads.IUnityAdsShowListener;
 import com.unity3d.ads.UnityAds;
 
 import norvolix.tutorial.python3.datascience.Adapter.CategoriesAdapter;
@@ -35,7 +34,7 @@ public class BasicTutorial extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_basic_tutorial);
 
-        listView = (ListView)findViewById(R.id.gatting_started_list);
+        listView = findViewById(R.id.gatting_started_list);
         CategoriesAdapter adapter = new CategoriesAdapter(this,titel);
         listView.setAdapter(adapter);
 
@@ -49,7 +48,7 @@ public class BasicTutorial extends AppCompatActivity {
                 startActivity(intent);
 
                 if (UnityAds.isReady()) {
-                    UnityAds.show(BasicTutorial.this, "Interstitial_Android", (IUnityAdsShowListener) null);
+                    UnityAds.show(BasicTutorial.this, "Interstitial_Android", null);
                 }
 
             }
@@ -58,7 +57,7 @@ public class BasicTutorial extends AppCompatActivity {
     }
 
     private void loadBanner() {
-        LinearLayout bannerContainer = (LinearLayout) findViewById(R.id.ads_container);
+        LinearLayout bannerContainer = findViewById(R.id.ads_container);
         bannerContainer.removeAllViews();
         bannerContainer.addView(MainActivity.loadBannerAds(this));
     }

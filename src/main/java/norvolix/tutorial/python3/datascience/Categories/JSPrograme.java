@@ -9,7 +9,6 @@ import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.unity3d.ads.IUnityAdsShowListener;
 import com.unity3d.ads.UnityAds;
 
 import norvolix.tutorial.python3.datascience.Adapter.CategoriesAdapter;
@@ -39,7 +38,7 @@ public class JSPrograme extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_jsprograme);
 
-        listView = (ListView)findViewById(R.id.gatting_started_list);
+        listView = findViewById(R.id.gatting_started_list);
         CategoriesAdapter adapter = new CategoriesAdapter(this,titel);
         listView.setAdapter(adapter);
 
@@ -54,7 +53,7 @@ public class JSPrograme extends AppCompatActivity {
                 startActivity(intent);
 
                 if (UnityAds.isReady()) {
-                    UnityAds.show(JSPrograme.this, "Interstitial_Android", (IUnityAdsShowListener) null);
+                    UnityAds.show(JSPrograme.this, "Interstitial_Android", null);
                 }
 
             }
@@ -62,7 +61,7 @@ public class JSPrograme extends AppCompatActivity {
     }
 
     private void loadBanner() {
-        LinearLayout bannerContainer = (LinearLayout) findViewById(R.id.ads_container);
+        LinearLayout bannerContainer = findViewById(R.id.ads_container);
         bannerContainer.removeAllViews();
         bannerContainer.addView(MainActivity.loadBannerAds(this));
     }

@@ -42,7 +42,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         UnityAds.initialize(getApplicationContext(), unityGameID, testMode);
 
-        listView = (ListView)findViewById(R.id.main_list);
+        listView = findViewById(R.id.main_list);
         MainAdapter adapter = new MainAdapter(this, img, titel, colour);
         listView.setAdapter(adapter);
 
@@ -61,7 +61,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void loadBanner() {
-        LinearLayout bannerContainer = (LinearLayout) findViewById(R.id.ads_container);
+        LinearLayout bannerContainer = findViewById(R.id.ads_container);
         bannerContainer.removeAllViews();
         bannerContainer.addView(loadBannerAds(this));
     }
