@@ -22,7 +22,7 @@ import norvolix.tutorial.python3.datascience.R;
 
 public class MainActivity extends AppCompatActivity {
 
-    // The app's Unity game id is not in the first commit.
+    // Set to the app's Unity game id before release.
     private static final String unityGameID = "";
     private static final boolean testMode = false;
 
