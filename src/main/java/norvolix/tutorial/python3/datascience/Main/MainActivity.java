@@ -30,7 +30,7 @@ public class MainActivity extends AppCompatActivity {
 
     String[] titel = {"Basic Tutorial", "Advance Tutorial", "Big Data Analytics"};
 
-    int[] img = {R.drawable.placeholder, R.drawable.placeholder, R.drawable.placeholder};
+    int[] img = {R.drawable.basic_tutorial, R.drawable.advance_tutorial, R.drawable.big_data};
 
     int[] colour = {0xFF3F51B5, 0xFF009688, 0xFFFF5722};
 
